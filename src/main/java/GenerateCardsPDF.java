@@ -31,7 +31,7 @@ public class GenerateCardsPDF {
 
         // Identity-H with embedding lets the suit symbols render, which the standard fonts may not
         // cover.
-        BaseFont bf = BaseFont.createFont("/Library/Fonts/Arial.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
+        BaseFont bf = BaseFont.createFont(System.getProperty("font", "/Library/Fonts/Arial.ttf"), BaseFont.IDENTITY_H, BaseFont.EMBEDDED);
 
         // Eight columns hold four suits, each a card cell followed by a blank cell, so every rank
         // fills exactly one row.
