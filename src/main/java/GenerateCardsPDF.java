@@ -70,7 +70,6 @@ public class GenerateCardsPDF {
                  // The blank cell keeps only its left border, closing the card cell beside it.
                  cell = new PdfPCell(new Phrase("", new Font(bf, 16, Font.BOLD, BaseColor.BLACK)));
 
-                cell.setBorder(1);
                 cell.setBorder(Rectangle.LEFT);
                 table.addCell(cell);
             }
