@@ -77,7 +77,7 @@ public class GenerateCardsPDF {
             for (int j = 0; j < 4*2; j++) {
                 PdfPCell cell = new PdfPCell(new Phrase(" ", new Font(bf, 16, Font.BOLD, BaseColor.BLACK)));
 
-                cell.setBorder(0);
+                cell.setBorder(Rectangle.NO_BORDER);
                 table.addCell(cell);
             }
         }
